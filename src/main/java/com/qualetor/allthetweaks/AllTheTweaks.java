@@ -1,0 +1,13 @@
+package com.qualetor.allthetweaks;
+
+import com.qualetor.allthetweaks.proxy.OffThread;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.common.Mod;
+
+@Mod(value = "allthetweaks", dist = Dist.CLIENT)
+public class AllTheTweaks {
+    public AllTheTweaks() {
+        OffThread.startDRP();
+    }
+}
