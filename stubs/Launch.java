@@ -13,7 +13,7 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         new AllTheTweaks();
         FMLClientSetupEvent event = new FMLClientSetupEvent();
-        ForkJoinPool.commonPool().submit(() -> {
+        new ForkJoinPool().submit(() -> {
             CallbackInfo ci = new CallbackInfo("onClientSetup", true);
             var mixin = MixinBerryPouch.class.getDeclaredMethod("onClientSetup", FMLClientSetupEvent.class, CallbackInfo.class);
             mixin.setAccessible(true);
