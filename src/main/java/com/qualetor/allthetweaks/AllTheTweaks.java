@@ -1,6 +1,6 @@
 package com.qualetor.allthetweaks;
 
-import com.qualetor.allthetweaks.proxy.OffThread;
+import com.qualetor.allthetweaks.proxy.ClientProxy;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.Mod;
@@ -8,6 +8,6 @@ import net.neoforged.fml.common.Mod;
 @Mod(value = "allthetweaks", dist = Dist.CLIENT)
 public class AllTheTweaks {
     public AllTheTweaks() {
-        OffThread.startDRP();
+        ClientProxy.startDRP();
     }
 }

@@ -9,7 +9,7 @@ import net.neoforged.api.distmarker.OnlyIn;
  * Removed on dedicated servers, so only client-side code may call this.
  */
 @OnlyIn(Dist.CLIENT)
-public class OffThread {
+public class ClientProxy {
     @OnlyIn(Dist.CLIENT)
     public static void startDRP() {
         DRP.start();
